@@ -1,0 +1,7 @@
+package com.pririra;
+
+/**
+ * Empty class that declares no fields or methods of its own.
+ */
+public class DataBindingTriggerClass {
+}
