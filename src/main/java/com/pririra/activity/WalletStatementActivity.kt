@@ -41,7 +41,7 @@ class WalletStatementActivity : BaseActivity(), WalletStatementAdapter.onItmeCli
 
     private fun initValues() {
         // The history request starts before the adapter exists. Rows are added to
-        // walletStatementList later, when the response arrives.
+        // walletStatementList later, when the response arrives, and the adapter is told then.
         showHistory()
         binding.pointNumber.setText(walletAmount)
         walletStatementAdapter =
@@ -85,6 +85,7 @@ class WalletStatementActivity : BaseActivity(), WalletStatementAdapter.onItmeCli
                         binding.tvNoRecord.visibility = View.GONE
 
                         walletStatementList.addAll(it.params)
+                        walletStatementAdapter.notifyDataSetChanged()
 
                     } else {
                         binding.tvNoRecord.visibility = View.VISIBLE

@@ -1,0 +1,15 @@
+package com.pririra.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_account_details, whose views the app does not read.
+ */
+public abstract class ActivityAccountDetailsBinding extends ViewDataBinding {
+  protected ActivityAccountDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

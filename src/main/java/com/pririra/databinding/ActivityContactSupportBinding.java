@@ -1,0 +1,15 @@
+package com.pririra.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_contact_support, whose views the app does not read.
+ */
+public abstract class ActivityContactSupportBinding extends ViewDataBinding {
+  protected ActivityContactSupportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.pririra.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_upload_screen_shot, whose views the app does not read.
+ */
+public abstract class ActivityUploadScreenShotBinding extends ViewDataBinding {
+  protected ActivityUploadScreenShotBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

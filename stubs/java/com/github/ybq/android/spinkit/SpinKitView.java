@@ -1,0 +1,14 @@
+// Stand-in for the SpinKit library's SpinKitView, which no registry here serves: a plain busy
+// indicator (the framework's indeterminate progress spinner) in place of its animated styles.
+package com.github.ybq.android.spinkit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class SpinKitView extends ProgressBar {
+  public SpinKitView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setIndeterminate(true);
+  }
+}
