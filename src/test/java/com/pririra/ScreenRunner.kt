@@ -45,10 +45,11 @@ class ScreenRunner {
     fun open() {
         val app = RuntimeEnvironment.getApplication()
         pairs("prefs").forEach { AppPreference.savePreference(app, it.first, it.second) }
-        val intent = Intent(app, Class.forName("com.pririra." + System.getProperty("screen")))
+        @Suppress("UNCHECKED_CAST")
+        val screen = Class.forName("com.pririra." + System.getProperty("screen")) as Class<Activity>
+        val intent = Intent(app, screen)
         pairs("extras").forEach { intent.putExtra(it.first, it.second) }
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
+        val activity = Robolectric.buildActivity(screen, intent).setup().get()
         settle()
         fun view(id: String) = activity.findViewById<View>(app.resources.getIdentifier(id, "id", app.packageName))
         pairs("type").forEach { (view(it.first) as TextView).text = it.second }
