@@ -13,10 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /**
- * Not a test: opens one screen as the host would and prints what it shows (README, "Start").
+ * Not a test: opens one screen as the host would and prints what it shows, its toasts and the
+ * activities it started (README, "Start").
  * mvn test -Dtest=ScreenRunner -Dscreen=activity.VerifyOtpActivity -Dextras=mobile=...,user_id=...
  * [-Dprefs=user_id=1] [-Dtype=edtOtp=4321] [-Dclick=verifyOTPBt]
  */
@@ -55,6 +58,7 @@ class ScreenRunner {
         pairs("type").forEach { (view(it.first) as TextView).text = it.second }
         System.getProperty("click")?.let { view(it).performClick(); settle() }
         show(activity.findViewById(android.R.id.content), 0)
+        shadowOf(app).shownToasts.forEach { println("toast \"${ReflectionHelpers.getField<String>(Shadow.extract(it), "text")}\"") }
         generateSequence { shadowOf(activity).nextStartedActivity }.forEach {
             println("started ${it.component!!.className} ${it.extras?.keySet()?.associateWith { key -> it.extras!!.get(key) } ?: ""}")
         }
