@@ -3,9 +3,9 @@ package com.pririra.databinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -19,10 +19,10 @@ public abstract class ActivityVerifyOtpBinding extends ViewDataBinding {
   public final LinearLayout mainVerifyLayout;
 
   @NonNull
-  public final TextView verifyOTPBt;
+  public final AppCompatButton verifyOTPBt;
 
   protected ActivityVerifyOtpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText edtOtp, LinearLayout mainVerifyLayout, TextView verifyOTPBt) {
+      EditText edtOtp, LinearLayout mainVerifyLayout, AppCompatButton verifyOTPBt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edtOtp = edtOtp;
     this.mainVerifyLayout = mainVerifyLayout;

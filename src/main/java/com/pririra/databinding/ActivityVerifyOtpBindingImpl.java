@@ -31,7 +31,7 @@ public class ActivityVerifyOtpBindingImpl extends ActivityVerifyOtpBinding {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             );
         this.mainVerifyLayout.setTag(null);
         setRootTag(root);

@@ -1,7 +1,6 @@
 package com.pririra.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +19,7 @@ public abstract class ActivityWalletStatementBinding extends ViewDataBinding {
   public final AppCompatButton addPointBt;
 
   @NonNull
-  public final ImageView backBt;
+  public final AppCompatButton backBt;
 
   @NonNull
   public final TextView pointNumber;
@@ -32,7 +31,7 @@ public abstract class ActivityWalletStatementBinding extends ViewDataBinding {
   public final TextView tvNoRecord;
 
   protected ActivityWalletStatementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton WITHDRAWBt, AppCompatButton addPointBt, ImageView backBt,
+      AppCompatButton WITHDRAWBt, AppCompatButton addPointBt, AppCompatButton backBt,
       TextView pointNumber, RecyclerView rvWalletStatement, TextView tvNoRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.WITHDRAWBt = WITHDRAWBt;
