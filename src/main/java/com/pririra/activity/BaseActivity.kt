@@ -1,17 +1,15 @@
 package com.pririra.activity
 
 import android.content.Context
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.pririra.utilities.AppDelegate
 
 /**
  * Base of the app's screens.
  */
 open class BaseActivity : AppCompatActivity() {
 
-    fun toast(message: String) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-    }
+    fun toast(message: String) = AppDelegate.showToast(this, message)
 
     fun getContext(): Context = this
 }
