@@ -90,12 +90,15 @@ class VerifyOtpActivityTest : ApiTestSupport() {
         answer(verified)
         answer(user("inactive"))
         assertEquals(StatusActivity::class.java.name, awaitStarted(submitOtp("4321", "password" to "p")))
-        answer(verified)
-        answer(user("pending"))
-        assertEquals(VerifyOtpActivity::class.java.name, awaitStarted(submitOtp("4321", "password" to "p")))
-        answer(verified)
-        answer(user("active", verified = "No"))
-        assertEquals(VerifyOtpActivity::class.java.name, awaitStarted(submitOtp("4321", "password" to "p")))
+        for (again in listOf(user("pending"), user("active", verified = "No"))) {
+            answer(verified)
+            answer(again)
+            val activity = submitOtp("4321", "password" to "p")
+            idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(VerifyOtpActivity::class.java.name, next.component!!.className)
+            assertEquals("p", next.getStringExtra("password"))
+        }
         answer(verified)
         answer("""{"success":false,"msg":"Please verify your mobile number"}""")
         assertEquals(SendOtpActivity::class.java.name, awaitStarted(submitOtp("4321", "password" to "p")))

@@ -116,6 +116,7 @@ class VerifyOtpActivity : BaseActivity() {
                                 VerifyOtpActivity::class.java
                             ).putExtra("user_id", it.params.user_details.id)
                                 .putExtra("mobile", it.params.user_details.mobile)
+                                .putExtra("password", password)
                         )
 
                     } else if (it.params.user_details.otp_verified == "No") {
@@ -125,6 +126,7 @@ class VerifyOtpActivity : BaseActivity() {
                                 VerifyOtpActivity::class.java
                             ).putExtra("user_id", it.params.user_details.id)
                                 .putExtra("mobile", it.params.user_details.mobile)
+                                .putExtra("password", password)
                         )
                     } else if (it.params.user_details.status == "active") {
                         // Only the active branch stores the session values that other screens
